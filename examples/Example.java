@@ -1,0 +1,13 @@
+import ELROTEC.*;
+
+/** Uses the ELROTEC library as a caller would. */
+public class Example {
+  public static void main(String[] args) {
+    System.out.println("BITS_PER_BYTE = " + ELROTECConstants.BITS_PER_BYTE);
+    System.out.println("AD_TRIGGER_VALID_MASK = 0x" + Integer.toHexString(ELROTECConstants.AD_TRIGGER_VALID_MASK));
+    System.out.println("ELROTEC_SUCCESS = " + ResultCode.ELROTEC_SUCCESS.swigValue());
+    System.out.println("CYPRESS_GET_DESC = " + VENDOR_REQUEST.CYPRESS_GET_DESC.swigValue()
+        + ", VENDOR_REQUEST_end = " + VENDOR_REQUEST.VENDOR_REQUEST_end.swigValue());
+    System.out.println("vendor id = 0x" + Integer.toHexString(ProductIDS.ACCES_VENDOR_ID.swigValue()));
+  }
+}
