@@ -1,4 +1,5 @@
 import ELROTEC.*;
+import java.math.BigInteger;
 
 /** Uses the ELROTEC library as a caller would. */
 public class Example {
@@ -9,5 +10,13 @@ public class Example {
     System.out.println("CYPRESS_GET_DESC = " + VENDOR_REQUEST.CYPRESS_GET_DESC.swigValue()
         + ", VENDOR_REQUEST_end = " + VENDOR_REQUEST.VENDOR_REQUEST_end.swigValue());
     System.out.println("vendor id = 0x" + Integer.toHexString(ProductIDS.ACCES_VENDOR_ID.swigValue()));
+
+    DeviceProperties props = new DeviceProperties();
+    props.setName("USB-DIO-32");
+    props.setSerialNumber(new BigInteger("18446744073709551615"));
+    props.setDIOPorts(4);
+    System.out.println("device properties: " + props.getName() + ", serial " + props.getSerialNumber()
+        + ", " + props.getDIOPorts() + " DIO ports");
+    props.delete();
   }
 }

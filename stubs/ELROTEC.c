@@ -2,10 +2,14 @@
  * Stand-in for the native library ELROTEC that the Java proxies in src/main/java/ELROTEC call
  * through AIOUSBJNI. The real library drives USB data-acquisition boards; the boards are not
  * rebuilt here. This file gives the library's numbers (its own, chosen so that what the Java names
- * and comments say holds) and registers each JNI method of AIOUSBJNI by name in JNI_OnLoad.
+ * and comments say holds) and the records that the proxies make, set, read and free, and registers
+ * each JNI method of AIOUSBJNI by name in JNI_OnLoad.
  */
 #include <jni.h>
 #include <libusb-1.0/libusb.h>
+#include <stdint.h>
+#include <stdlib.h>
+#include <string.h>
 
 /* X(name, initializer): each name becomes a C enum member and the JNI method name_get. */
 #define CONSTANTS(X) \
@@ -128,9 +132,225 @@ enum { ProductIDS_VALUES(MEMBER) };
 #define GETTER(name, init) static jint JNICALL name##_get(JNIEnv *env, jclass cls) { return name; }
 ALL_CONSTANTS(GETTER)
 
+/* Records. M is WITH where the proxy passes itself after the pointer, BARE where it does not. */
+struct USBDevice;
+struct ADCConfigBlock;
+struct ELROTECDevice;
+typedef int (*usb_transfer_fn)(struct USBDevice *, uint8_t, uint8_t, uint16_t, uint16_t, unsigned char *,
+                               uint16_t, unsigned int);
+typedef int (*usb_bulk_fn)(struct USBDevice *, unsigned char, unsigned char *, int, int *, unsigned int);
+typedef int (*usb_reset_fn)(struct USBDevice *);
+typedef int (*usb_config_fn)(struct USBDevice *, struct ADCConfigBlock *);
+typedef unsigned char ADCRegisters[AD_MAX_CONFIG_REGISTERS];
+
+/* F(S, M, kind, C type, member[, proxy class that the setter also passes]) */
+#define ADCMuxSettings_FIELDS(F, S, M) \
+  F(S, M, U32, uint32_t, ADCChannelsPerGroup) F(S, M, U32, uint32_t, ADCMUXChannels) F(S, M, INT, int, defined)
+#define ADCConfigBlock_FIELDS(F, S, M) \
+  F(S, M, PTR, struct ELROTECDevice *, device) F(S, M, U32, uint32_t, size) \
+  F(S, M, IN, ADCRegisters, registers) F(S, M, U32, uint32_t, timeout) \
+  F(S, M, IN, struct ADCMuxSettings, mux_settings, ADCMuxSettings) F(S, M, INT, int, clock_rate) \
+  F(S, M, INT, int, discardFirstSample) F(S, M, INT, int, debug) F(S, M, INT, int, testing)
+#define ADRange_FIELDS(F, S, M) F(S, M, DBL, double, minVolts) F(S, M, DBL, double, range)
+#define AIOBuf_FIELDS(F, S, M) \
+  F(S, M, U32, uint32_t, size) F(S, M, OWN, void *, _buf) F(S, M, U32, uint32_t, endpos) \
+  F(S, M, INT, int, type) F(S, M, INT, int, defined)
+#define AIOChannelMask_FIELDS(F, S, M) \
+  F(S, M, OWN, int *, signal_indices) F(S, M, INT, int, signal_index) \
+  F(S, M, U32, uint32_t, active_signals) F(S, M, STR, char *, signals) \
+  F(S, M, U32, uint32_t, number_signals) F(S, M, U32, uint32_t, pos) F(S, M, INT, int, size) \
+  F(S, M, STR, char *, strrep) F(S, M, STR, char *, strrepsmall)
+#define AIOChannelRangeTmp_FIELDS(F, S, M) \
+  F(S, M, INT, int, start_channel) F(S, M, INT, int, end_channel) F(S, M, INT, int, gaincode)
+#define AIODeviceInfo_FIELDS(F, S, M) \
+  F(S, M, U32, uint32_t, PID) F(S, M, U32, uint32_t, NameSize) F(S, M, STR, char *, Name) \
+  F(S, M, U32, uint32_t, DIOBytes) F(S, M, U32, uint32_t, Counters)
+#define AIODeviceQuery_FIELDS(F, S, M) \
+  F(S, M, U32, uint32_t, productID) F(S, M, U32, uint32_t, nameSize) F(S, M, STR, char *, name) \
+  F(S, M, U32, uint32_t, numDIOBytes) F(S, M, U32, uint32_t, numCounters) F(S, M, U32, uint32_t, index)
+#define AIOError_FIELDS(F, S, M) F(S, M, U32, uint32_t, retval) F(S, M, STR, char *, error_message)
+#define AIOProductRange_FIELDS(F, S, M) F(S, M, U32, uint32_t, _start) F(S, M, U32, uint32_t, _end)
+#define AIOProductGroup_FIELDS(F, S, M) \
+  F(S, M, U32, uint32_t, _num_groups) F(S, M, PTR, struct AIOProductRange **, _groups)
+#define BulkAcquireWorkerParams_FIELDS(F, S, M) \
+  F(S, M, U32, uint32_t, DeviceIndex) F(S, M, U32, uint32_t, BufSize) F(S, M, PTR, void *, pBuf)
+#define DIOBuf_FIELDS(F, S, M) \
+  F(S, M, U32, uint32_t, size) F(S, M, OWN, unsigned char *, buffer) F(S, M, STR, char *, strbuf) \
+  F(S, M, INT, int, strbuf_size)
+#define DeviceProperties_FIELDS(F, S, M) \
+  F(S, M, STR, char *, Name) F(S, M, U64, uint64_t, SerialNumber) F(S, M, U32, uint32_t, ProductID) \
+  F(S, M, U32, uint32_t, DIOPorts) F(S, M, U32, uint32_t, Counters) F(S, M, U32, uint32_t, Tristates) \
+  F(S, M, INT, int, RootClock) F(S, M, U32, uint32_t, DACChannels) F(S, M, U32, uint32_t, ADCChannels) \
+  F(S, M, U32, uint32_t, ADCMUXChannels) F(S, M, U32, uint32_t, ADCChannelsPerGroup)
+#define EnumStringLookup_FIELDS(F, S, M) \
+  F(S, M, INT, int, value) F(S, M, STR, char *, str) F(S, M, STR, char *, strvalue)
+#define LIBUSBArgs_FIELDS(F, S, M) \
+  F(S, M, PTR, libusb_device *, dev) F(S, M, PTR, libusb_device_handle *, handle) \
+  F(S, M, PTR, struct libusb_device_descriptor *, deviceDesc)
+#define ProductIDName_FIELDS(F, S, M) F(S, M, U32, uint32_t, id) F(S, M, STR, char *, name)
+#define USBDevice_FIELDS(F, S, M) \
+  F(S, M, PTR, usb_transfer_fn, usb_control_transfer) F(S, M, PTR, usb_bulk_fn, usb_bulk_transfer) \
+  F(S, M, PTR, usb_transfer_fn, usb_request) F(S, M, PTR, usb_reset_fn, usb_reset_device) \
+  F(S, M, PTR, usb_config_fn, usb_put_config) F(S, M, PTR, usb_config_fn, usb_get_config) \
+  F(S, M, VAL, uint8_t, timeout) F(S, M, PTR, libusb_device *, device) \
+  F(S, M, PTR, libusb_device_handle *, deviceHandle) F(S, M, VAL, struct libusb_device_descriptor, deviceDesc) \
+  F(S, M, INT, int, debug) F(S, M, INT, int, usblp_attached) F(S, M, INT, int, iface) \
+  F(S, M, INT, int, verbose) F(S, M, INT, int, conf) F(S, M, INT, int, origconf) F(S, M, INT, int, altset)
+#define Ushort_Array_FIELDS(F, S, M) F(S, M, PTR, unsigned short *, ary) F(S, M, U32, uint32_t, size)
+#define doublearray_FIELDS(F, S, M) F(S, M, PTR, double *, el) F(S, M, INT, int, _size)
+
+/* R(S, M): every record; PLAIN_RECORDS are those whose proxy has a constructor without arguments. */
+#define RECORDS(R) \
+  R(ADCMuxSettings, WITH) R(ADCConfigBlock, WITH) R(ADRange, WITH) R(AIOBuf, WITH) \
+  R(AIOChannelMask, WITH) R(AIOChannelRangeTmp, WITH) R(AIODeviceInfo, WITH) \
+  R(AIODeviceQuery, WITH) R(AIOError, WITH) R(AIOProductRange, WITH) R(AIOProductGroup, WITH) \
+  R(BulkAcquireWorkerParams, WITH) R(DIOBuf, WITH) R(DeviceProperties, WITH) \
+  R(EnumStringLookup, WITH) R(LIBUSBArgs, WITH) R(ProductIDName, WITH) R(USBDevice, BARE) \
+  R(Ushort_Array, WITH) R(doublearray, WITH)
+#define PLAIN_RECORDS(R) \
+  R(ADCMuxSettings) R(ADCConfigBlock) R(ADRange) R(AIOChannelRangeTmp) R(AIODeviceInfo) R(AIOError) \
+  R(AIOProductRange) R(AIOProductGroup) R(BulkAcquireWorkerParams) R(DeviceProperties) \
+  R(EnumStringLookup) R(LIBUSBArgs) R(ProductIDName) R(USBDevice) R(Ushort_Array)
+
+#define DECLARE(S, M, K, T, f, ...) T f;
+#define STRUCT(S, M) struct S { S##_FIELDS(DECLARE, S, M) };
+RECORDS(STRUCT)
+
+static void set_string(JNIEnv *env, char **slot, jstring v) {
+  const char *chars;
+  free(*slot);
+  *slot = NULL;
+  if (v == NULL) return;
+  chars = (*env)->GetStringUTFChars(env, v, NULL);
+  *slot = strdup(chars);
+  (*env)->ReleaseStringUTFChars(env, v, chars);
+}
+
+static jobject to_big(JNIEnv *env, uint64_t x) {
+  jbyte b[8];
+  jbyteArray bytes = (*env)->NewByteArray(env, 8);
+  jclass big = (*env)->FindClass(env, "java/math/BigInteger");
+  int i;
+  for (i = 0; i < 8; i++) b[i] = (jbyte)(x >> (56 - 8 * i));
+  (*env)->SetByteArrayRegion(env, bytes, 0, 8, b);
+  return (*env)->NewObject(env, big, (*env)->GetMethodID(env, big, "<init>", "(I[B)V"), 1, bytes);
+}
+
+/* The low 64 bits of a BigInteger; null gives 0. */
+static uint64_t from_big(JNIEnv *env, jobject v) {
+  uint64_t x = 0;
+  jbyteArray bytes;
+  jbyte *b;
+  jsize i, n;
+  if (v == NULL) return 0;
+  bytes = (*env)->CallObjectMethod(env, v,
+      (*env)->GetMethodID(env, (*env)->GetObjectClass(env, v), "toByteArray", "()[B"));
+  n = (*env)->GetArrayLength(env, bytes);
+  b = (*env)->GetByteArrayElements(env, bytes, NULL);
+  for (i = 0; i < n; i++) x = x << 8 | (uint8_t)b[i];
+  (*env)->ReleaseByteArrayElements(env, bytes, b, JNI_ABORT);
+  return x;
+}
+
+static jlong copy_out(const void *from, size_t n) {
+  void *to = malloc(n);
+  if (to != NULL) memcpy(to, from, n);
+  return (jlong)(intptr_t)to;
+}
+
+static void copy_in(void *to, jlong from, size_t n) {
+  if (from != 0) memcpy(to, (void *)(intptr_t)from, n);
+}
+
+/* Member kinds: K_J is the JNI type, K_SIG its signature, K_GET and K_SET read and write member x,
+ * K_FREE releases what the record owns through it. */
+#define U32_J jlong
+#define U32_SIG "J"
+#define U32_GET(x) (jlong)(x)
+#define U32_SET(x, v) (x) = (uint32_t)(v)
+#define U32_FREE(x)
+#define INT_J jint
+#define INT_SIG "I"
+#define INT_GET(x) (x)
+#define INT_SET(x, v) (x) = (v)
+#define INT_FREE(x)
+#define DBL_J jdouble
+#define DBL_SIG "D"
+#define DBL_GET(x) (x)
+#define DBL_SET(x, v) (x) = (v)
+#define DBL_FREE(x)
+#define U64_J jobject
+#define U64_SIG "Ljava/math/BigInteger;"
+#define U64_GET(x) to_big(env, x)
+#define U64_SET(x, v) (x) = from_big(env, v)
+#define U64_FREE(x)
+/* A char * member holds a native copy of the string set on it. */
+#define STR_J jstring
+#define STR_SIG "Ljava/lang/String;"
+#define STR_GET(x) ((x) ? (*env)->NewStringUTF(env, x) : NULL)
+#define STR_SET(x, v) set_string(env, &(x), v)
+#define STR_FREE(x) free(x);
+/* A pointer member keeps the address it is given; OWN is one the record frees. */
+#define PTR_J jlong
+#define PTR_SIG "J"
+#define PTR_GET(x) (jlong)(intptr_t)(x)
+#define PTR_SET(x, v) (x) = (void *)(intptr_t)(v)
+#define PTR_FREE(x)
+#define OWN_J PTR_J
+#define OWN_SIG PTR_SIG
+#define OWN_GET PTR_GET
+#define OWN_SET PTR_SET
+#define OWN_FREE(x) free(x);
+/* A member held inside the record (the block's registers and mux settings): read as its address, so
+ * changes through it show in the record, and set by copying from the address given. */
+#define IN_J jlong
+#define IN_SIG "J"
+#define IN_GET(x) (jlong)(intptr_t)&(x)
+#define IN_SET(x, v) copy_in(&(x), v, sizeof(x))
+#define IN_FREE(x)
+/* A by-value member read as a new copy that the caller owns, set by copying from the address given. */
+#define VAL_J jlong
+#define VAL_SIG "J"
+#define VAL_GET(x) copy_out(&(x), sizeof(x))
+#define VAL_SET IN_SET
+#define VAL_FREE(x)
+
+#define SELF_WITH , jobject self
+#define SELF_BARE
+#define SIG_WITH(S) "LELROTEC/" #S ";"
+#define SIG_BARE(S) ""
+#define REC(S, p) ((struct S *)(intptr_t)(p))
+
+#define ACCESSORS(S, M, K, T, f, ...) \
+  static K##_J JNICALL S##_##f##_get(JNIEnv *env, jclass cls, jlong p SELF_##M) { \
+    return K##_GET(REC(S, p)->f); \
+  } \
+  static void JNICALL S##_##f##_set(JNIEnv *env, jclass cls, jlong p SELF_##M, K##_J v __VA_OPT__(, jobject v_)) { \
+    K##_SET(REC(S, p)->f, v); \
+  }
+#define FREE_MEMBER(S, M, K, T, f, ...) K##_FREE(s->f)
+#define RECORD_FUNCTIONS(S, M) \
+  S##_FIELDS(ACCESSORS, S, M) \
+  static void JNICALL delete_##S(JNIEnv *env, jclass cls, jlong p) { \
+    struct S *s = REC(S, p); \
+    S##_FIELDS(FREE_MEMBER, S, M) \
+    free(s); \
+  }
+RECORDS(RECORD_FUNCTIONS)
+#define NEW_RECORD(S) \
+  static jlong JNICALL new_##S(JNIEnv *env, jclass cls) { return (jlong)(intptr_t)calloc(1, sizeof(struct S)); }
+PLAIN_RECORDS(NEW_RECORD)
+
 #define CONSTANT_METHOD(name, init) { #name "_get", "()I", (void *)name##_get },
+#define ACCESSOR_METHODS(S, M, K, T, f, ...) \
+  { #S "_" #f "_get", "(J" SIG_##M(S) ")" K##_SIG, (void *)S##_##f##_get }, \
+  { #S "_" #f "_set", "(J" SIG_##M(S) K##_SIG __VA_OPT__("LELROTEC/" #__VA_ARGS__ ";") ")V", (void *)S##_##f##_set },
+#define RECORD_METHODS(S, M) S##_FIELDS(ACCESSOR_METHODS, S, M) { "delete_" #S, "(J)V", (void *)delete_##S },
+#define NEW_METHOD(S) { "new_" #S, "()J", (void *)new_##S },
 static const JNINativeMethod methods[] = {
   ALL_CONSTANTS(CONSTANT_METHOD)
+  RECORDS(RECORD_METHODS)
+  PLAIN_RECORDS(NEW_METHOD)
 };
 
 JNIEXPORT jint JNICALL JNI_OnLoad(JavaVM *vm, void *reserved) {
