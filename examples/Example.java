@@ -18,5 +18,15 @@ public class Example {
     System.out.println("device properties: " + props.getName() + ", serial " + props.getSerialNumber()
         + ", " + props.getDIOPorts() + " DIO ports");
     props.delete();
+
+    DIOBuf lines = new DIOBuf("0110");
+    lines.set(0, 1);
+    System.out.println("DIO lines: " + lines + " (" + lines.hex() + "), line 3 = " + lines.get(3)
+        + ", line 9: " + lines.get(9));
+    lines.delete();
+    doublearray volts = new doublearray(3);
+    volts.set(1, 2.5);
+    System.out.println("volts: " + volts + ", via its pointer: " + doublearray.frompointer(volts.cast()).get(1));
+    volts.delete();
   }
 }

@@ -8,6 +8,7 @@
 #include <jni.h>
 #include <libusb-1.0/libusb.h>
 #include <stdint.h>
+#include <stdio.h>
 #include <stdlib.h>
 #include <string.h>
 
@@ -128,6 +129,12 @@ enum { FIFO_Method_VALUES(MEMBER) };
 enum { THREAD_STATUS_VALUES(MEMBER) };
 enum { VENDOR_REQUEST_VALUES(MEMBER) };
 enum { ProductIDS_VALUES(MEMBER) };
+/* The first ResultCode members, which Java counts up from ResultCode_begin in this order. */
+enum {
+  ELROTEC_SUCCESS = ResultCode_begin + 1, ELROTEC_ERROR_DEVICE_NOT_CONNECTED, ELROTEC_ERROR_INTERNAL_ERROR,
+  ELROTEC_ERROR_DUP_NAME, ELROTEC_ERROR_NOT_INIT, ELROTEC_ERROR_FILE_NOT_FOUND, ELROTEC_ERROR_INVALID_DATA,
+  ELROTEC_ERROR_INVALID_INDEX
+};
 
 #define GETTER(name, init) static jint JNICALL name##_get(JNIEnv *env, jclass cls) { return name; }
 ALL_CONSTANTS(GETTER)
@@ -262,6 +269,8 @@ static void copy_in(void *to, jlong from, size_t n) {
   if (from != 0) memcpy(to, (void *)(intptr_t)from, n);
 }
 
+#define STRING_SIG "Ljava/lang/String;"
+
 /* Member kinds: K_J is the JNI type, K_SIG its signature, K_GET and K_SET read and write member x,
  * K_FREE releases what the record owns through it. */
 #define U32_J jlong
@@ -286,7 +295,7 @@ static void copy_in(void *to, jlong from, size_t n) {
 #define U64_FREE(x)
 /* A char * member holds a native copy of the string set on it. */
 #define STR_J jstring
-#define STR_SIG "Ljava/lang/String;"
+#define STR_SIG STRING_SIG
 #define STR_GET(x) ((x) ? (*env)->NewStringUTF(env, x) : NULL)
 #define STR_SET(x, v) set_string(env, &(x), v)
 #define STR_FREE(x) free(x);
@@ -341,16 +350,236 @@ RECORDS(RECORD_FUNCTIONS)
   static jlong JNICALL new_##S(JNIEnv *env, jclass cls) { return (jlong)(intptr_t)calloc(1, sizeof(struct S)); }
 PLAIN_RECORDS(NEW_RECORD)
 
+/* A Java string's UTF-8 text, "" for null; release it with release_text. */
+static const char *text_of(JNIEnv *env, jstring s) {
+  return s ? (*env)->GetStringUTFChars(env, s, NULL) : "";
+}
+
+static void release_text(JNIEnv *env, jstring s, const char *text) {
+  if (s) (*env)->ReleaseStringUTFChars(env, s, text);
+}
+
+/* "0x" and the hex digits of a text of '0' and '1' read as a binary number, most significant first. */
+static char *bits_hex(const char *bits) {
+  size_t n = strlen(bits), digits = (n + 3) / 4, pad = digits * 4 - n, d, k;
+  char *hex = malloc(digits + 3);
+  if (hex == NULL) return NULL;
+  strcpy(hex, "0x");
+  for (d = 0; d < digits; d++) {
+    int value = 0;
+    for (k = d * 4; k < d * 4 + 4; k++) value = value << 1 | (k >= pad && bits[k - pad] == '1');
+    hex[d + 2] = "0123456789abcdef"[value];
+  }
+  hex[digits + 2] = '\0';
+  return hex;
+}
+
+static jstring hex_string(JNIEnv *env, const char *bits) {
+  char *hex = bits ? bits_hex(bits) : NULL;
+  jstring s = STR_GET(hex);
+  free(hex);
+  return s;
+}
+
+/* DIOBuf: one byte of 0 or 1 per digital line; strbuf keeps the lines as a text of '0' and '1'. */
+static void dio_refresh(struct DIOBuf *b) {
+  char *text = realloc(b->strbuf, b->size + 1);
+  uint32_t i;
+  if (text == NULL) return;
+  for (i = 0; i < b->size; i++) text[i] = b->buffer[i] ? '1' : '0';
+  text[b->size] = '\0';
+  b->strbuf = text;
+  b->strbuf_size = b->size + 1;
+}
+
+static jlong dio_new(const char *bits, int size) {
+  struct DIOBuf *b = calloc(1, sizeof *b);
+  int i;
+  if (size < 0) size = 0;
+  if (b == NULL || (b->buffer = calloc(size + 1, 1)) == NULL) {
+    free(b);
+    return 0;
+  }
+  b->size = size;
+  for (i = 0; i < size && bits[i]; i++) b->buffer[i] = bits[i] == '1';
+  dio_refresh(b);
+  return (jlong)(intptr_t)b;
+}
+
+static jlong JNICALL new_DIOBuf__SWIG_0(JNIEnv *env, jclass cls, jint size) {
+  return dio_new("", size);
+}
+
+static jlong JNICALL new_DIOBuf__SWIG_1(JNIEnv *env, jclass cls, jstring ary, jint size) {
+  const char *bits = text_of(env, ary);
+  jlong b = dio_new(bits, size);
+  release_text(env, ary, bits);
+  return b;
+}
+
+static jlong JNICALL new_DIOBuf__SWIG_2(JNIEnv *env, jclass cls, jstring ary) {
+  const char *bits = text_of(env, ary);
+  jlong b = dio_new(bits, strlen(bits));
+  release_text(env, ary, bits);
+  return b;
+}
+
+/* Faults return the negative of the ResultCode that names them and change nothing. */
+static jint JNICALL DIOBuf_get(JNIEnv *env, jclass cls, jlong p, jobject self, jint index) {
+  struct DIOBuf *b = REC(DIOBuf, p);
+  if (index < 0 || (uint32_t)index >= b->size) return -ELROTEC_ERROR_INVALID_INDEX;
+  return b->buffer[index];
+}
+
+static jint JNICALL DIOBuf_set(JNIEnv *env, jclass cls, jlong p, jobject self, jint index, jint c) {
+  struct DIOBuf *b = REC(DIOBuf, p);
+  if (index < 0 || (uint32_t)index >= b->size) return -ELROTEC_ERROR_INVALID_INDEX;
+  if (c != 0 && c != 1) return -ELROTEC_ERROR_INVALID_DATA;
+  b->buffer[index] = c;
+  dio_refresh(b);
+  return ELROTEC_SUCCESS;
+}
+
+static jstring JNICALL DIOBuf_hex(JNIEnv *env, jclass cls, jlong p, jobject self) {
+  return hex_string(env, REC(DIOBuf, p)->strbuf);
+}
+
+static jstring JNICALL DIOBuf_text(JNIEnv *env, jclass cls, jlong p, jobject self) {
+  return STR_GET(REC(DIOBuf, p)->strbuf);
+}
+
+/* New lines are 0; the result is the same buffer, or 0 when memory cannot be had. */
+static jlong JNICALL DIOBuf_resize(JNIEnv *env, jclass cls, jlong p, jobject self, jlong size) {
+  struct DIOBuf *b = REC(DIOBuf, p);
+  unsigned char *bits;
+  if (size < 0 || size >= UINT32_MAX || (bits = realloc(b->buffer, size + 1)) == NULL) return 0;
+  if (size > b->size) memset(bits + b->size, 0, size - b->size);
+  b->buffer = bits;
+  b->size = size;
+  dio_refresh(b);
+  return p;
+}
+
+/* doublearray: the elements follow the record in one block, so frompointer finds the record
+ * just before the elements that cast() gave out. */
+static jlong JNICALL new_doublearray(JNIEnv *env, jclass cls, jlong n) {
+  struct doublearray *a = calloc(1, sizeof *a + n * sizeof(double));
+  if (a == NULL) return 0;
+  a->el = (double *)(a + 1);
+  a->_size = n;
+  return (jlong)(intptr_t)a;
+}
+
+static jdouble JNICALL doublearray_get(JNIEnv *env, jclass cls, jlong p, jobject self, jint index) {
+  return REC(doublearray, p)->el[index];
+}
+
+static void JNICALL doublearray_set(JNIEnv *env, jclass cls, jlong p, jobject self, jint index, jdouble v) {
+  REC(doublearray, p)->el[index] = v;
+}
+
+static jstring JNICALL doublearray_toString(JNIEnv *env, jclass cls, jlong p, jobject self) {
+  struct doublearray *a = REC(doublearray, p);
+  char *text = malloc(a->_size * 26 + 3), *end = text;
+  jstring s;
+  int i;
+  if (text == NULL) return NULL;
+  end += sprintf(end, "[");
+  for (i = 0; i < a->_size; i++) end += sprintf(end, i ? ", %g" : "%g", a->el[i]);
+  strcpy(end, "]");
+  s = STR_GET(text);
+  free(text);
+  return s;
+}
+
+static jlong JNICALL doublearray_cast(JNIEnv *env, jclass cls, jlong p, jobject self) {
+  return (jlong)(intptr_t)REC(doublearray, p)->el;
+}
+
+static jlong JNICALL doublearray_frompointer(JNIEnv *env, jclass cls, jlong t) {
+  return t ? (jlong)(intptr_t)((struct doublearray *)(intptr_t)t - 1) : 0;
+}
+
+/* AIOChannelMask: signals is the mask as a text of '0' and '1', one per channel; strrep keeps that
+ * text and strrepsmall its hex form. */
+static jlong JNICALL new_AIOChannelMask(JNIEnv *env, jclass cls, jlong size) {
+  struct AIOChannelMask *m = calloc(1, sizeof *m);
+  if (m == NULL) return 0;
+  m->signal_indices = calloc(size + 1, sizeof(int));
+  m->signals = malloc(size + 1);
+  if (m->signal_indices == NULL || m->signals == NULL) {
+    free(m->signal_indices);
+    free(m->signals);
+    free(m);
+    return 0;
+  }
+  memset(m->signals, '0', size);
+  m->signals[size] = '\0';
+  m->number_signals = size;
+  m->size = size;
+  m->strrep = strdup(m->signals);
+  m->strrepsmall = bits_hex(m->signals);
+  return (jlong)(intptr_t)m;
+}
+
+static jstring JNICALL AIOChannelMask_text(JNIEnv *env, jclass cls, jlong p, jobject self) {
+  struct AIOChannelMask *m = REC(AIOChannelMask, p);
+  free(m->strrep);
+  free(m->strrepsmall);
+  m->strrep = m->signals ? strdup(m->signals) : NULL;
+  m->strrepsmall = m->signals ? bits_hex(m->signals) : NULL;
+  return STR_GET(m->strrep);
+}
+
+/* AIOBuf: bufsize elements of refsize bytes; the type follows the element size. */
+static jlong JNICALL new_AIOBuf(JNIEnv *env, jclass cls, jint bufsize, jint refsize) {
+  struct AIOBuf *b = calloc(1, sizeof *b);
+  if (b == NULL) return 0;
+  b->type = AIO_ERROR_BUF;
+  b->defined = ELROTEC_FALSE;
+  if (bufsize > 0 && refsize > 0 && (b->_buf = calloc(bufsize, refsize)) != NULL) {
+    b->size = b->endpos = (uint32_t)bufsize * (uint32_t)refsize;
+    b->type = refsize == sizeof(unsigned short) ? AIO_COUNTS_BUF
+            : refsize == sizeof(double) ? AIO_VOLTS_BUF : AIO_DEFAULT_BUF;
+    b->defined = ELROTEC_TRUE;
+  }
+  return (jlong)(intptr_t)b;
+}
+
 #define CONSTANT_METHOD(name, init) { #name "_get", "()I", (void *)name##_get },
 #define ACCESSOR_METHODS(S, M, K, T, f, ...) \
   { #S "_" #f "_get", "(J" SIG_##M(S) ")" K##_SIG, (void *)S##_##f##_get }, \
   { #S "_" #f "_set", "(J" SIG_##M(S) K##_SIG __VA_OPT__("LELROTEC/" #__VA_ARGS__ ";") ")V", (void *)S##_##f##_set },
 #define RECORD_METHODS(S, M) S##_FIELDS(ACCESSOR_METHODS, S, M) { "delete_" #S, "(J)V", (void *)delete_##S },
+#define NATIVE(name, sig, f) { #name, sig, (void *)f },
+#define ON(S) "(J" SIG_WITH(S)
+#define TEXT ")" STRING_SIG
 #define NEW_METHOD(S) { "new_" #S, "()J", (void *)new_##S },
 static const JNINativeMethod methods[] = {
   ALL_CONSTANTS(CONSTANT_METHOD)
   RECORDS(RECORD_METHODS)
   PLAIN_RECORDS(NEW_METHOD)
+  NATIVE(new_DIOBuf__SWIG_0, "(I)J", new_DIOBuf__SWIG_0)
+  NATIVE(new_DIOBuf__SWIG_1, "(" STRING_SIG "I)J", new_DIOBuf__SWIG_1)
+  NATIVE(new_DIOBuf__SWIG_2, "(" STRING_SIG ")J", new_DIOBuf__SWIG_2)
+  NATIVE(DIOBuf_get, ON(DIOBuf) "I)I", DIOBuf_get)
+  NATIVE(DIOBuf_set, ON(DIOBuf) "II)I", DIOBuf_set)
+  NATIVE(DIOBuf_hex, ON(DIOBuf) TEXT, DIOBuf_hex)
+  NATIVE(DIOBuf_to_hex, ON(DIOBuf) TEXT, DIOBuf_hex)
+  NATIVE(DIOBuf_resize, ON(DIOBuf) "J)J", DIOBuf_resize)
+  NATIVE(DIOBuf___str__, ON(DIOBuf) TEXT, DIOBuf_text)
+  NATIVE(DIOBuf___repr__, ON(DIOBuf) TEXT, DIOBuf_text)
+  NATIVE(DIOBuf_toString, ON(DIOBuf) TEXT, DIOBuf_text)
+  NATIVE(new_doublearray, "(J)J", new_doublearray)
+  NATIVE(doublearray_get, ON(doublearray) "I)D", doublearray_get)
+  NATIVE(doublearray_set, ON(doublearray) "ID)V", doublearray_set)
+  NATIVE(doublearray_toString, ON(doublearray) TEXT, doublearray_toString)
+  NATIVE(doublearray_cast, ON(doublearray) ")J", doublearray_cast)
+  NATIVE(doublearray_frompointer, "(J)J", doublearray_frompointer)
+  NATIVE(new_AIOChannelMask, "(J)J", new_AIOChannelMask)
+  NATIVE(AIOChannelMask___str__, ON(AIOChannelMask) TEXT, AIOChannelMask_text)
+  NATIVE(AIOChannelMask___repr__, ON(AIOChannelMask) TEXT, AIOChannelMask_text)
+  NATIVE(new_AIOBuf, "(II)J", new_AIOBuf)
 };
 
 JNIEXPORT jint JNICALL JNI_OnLoad(JavaVM *vm, void *reserved) {

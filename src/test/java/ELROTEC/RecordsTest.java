@@ -143,10 +143,11 @@ public class RecordsTest {
     args.setDeviceDesc(new SWIGTYPE_p_libusb_device_descriptor(descriptor, false));
     assertEquals(descriptor, SWIGTYPE_p_libusb_device_descriptor.getCPtr(args.getDeviceDesc()));
     assertNull(args.getHandle());
+    AIOBuf buffer = new AIOBuf(16, 2);
     BulkAcquireWorkerParams params = new BulkAcquireWorkerParams();
-    params.setPBuf(new SWIGTYPE_p_void(timeout, false));
+    params.setPBuf(buffer.get_buf());
     params.setBufSize(0xFFFFFFFFL);
-    assertEquals(timeout, SWIGTYPE_p_void.getCPtr(params.getPBuf()));
+    assertEquals(SWIGTYPE_p_void.getCPtr(buffer.get_buf()), SWIGTYPE_p_void.getCPtr(params.getPBuf()));
     assertEquals(0xFFFFFFFFL, params.getBufSize());
     params.setPBuf(null);
     assertNull(params.getPBuf());
@@ -170,6 +171,7 @@ public class RecordsTest {
     copy.delete();
     args.delete();
     params.delete();
+    buffer.delete();
     shorts.delete();
     range.delete();
     channels.delete();
