@@ -28,5 +28,10 @@ public class Example {
     volts.set(1, 2.5);
     System.out.println("volts: " + volts + ", via its pointer: " + doublearray.frompointer(volts.cast()).get(1));
     volts.delete();
+
+    AIODeviceQuery query = new AIODeviceQuery(0);
+    String board = query.__str__();
+    System.out.println(board != null ? board : "no board at index 0 (set ELROTEC_DEVICES)");
+    query.delete();
   }
 }

@@ -2,9 +2,11 @@
  * Stand-in for the native library ELROTEC that the Java proxies in src/main/java/ELROTEC call
  * through AIOUSBJNI. The real library drives USB data-acquisition boards; the boards are not
  * rebuilt here. This file gives the library's numbers (its own, chosen so that what the Java names
- * and comments say holds) and the records that the proxies make, set, read and free, and registers
- * each JNI method of AIOUSBJNI by name in JNI_OnLoad.
+ * and comments say holds), the records that the proxies make, set, read and free, the buffers' work,
+ * and a plain table of attached boards for device queries. JNI_OnLoad registers each JNI method of
+ * AIOUSBJNI by name.
  */
+#define _GNU_SOURCE
 #include <jni.h>
 #include <libusb-1.0/libusb.h>
 #include <stdint.h>
@@ -546,6 +548,55 @@ static jlong JNICALL new_AIOBuf(JNIEnv *env, jclass cls, jint bufsize, jint refs
   return (jlong)(intptr_t)b;
 }
 
+/* The attached boards, read once from ELROTEC_DEVICES when the library loads: entries separated by
+ * commas, each productID:name:dioBytes:counters with the product id in hex. */
+static struct { unsigned int productID, dioBytes, counters; char *name; } boards[MAX_USB_DEVICES];
+static int board_count;
+
+static void read_boards(void) {
+  const char *list = getenv("ELROTEC_DEVICES");
+  char *copy, *entry, *rest;
+  int start, stop;
+  if (list == NULL || (copy = strdup(list)) == NULL) return;
+  for (entry = strtok_r(copy, ",", &rest); entry && board_count < MAX_USB_DEVICES;
+       entry = strtok_r(NULL, ",", &rest)) {
+    if (sscanf(entry, "%x:%n%*[^:]%n:%u:%u", &boards[board_count].productID, &start, &stop,
+               &boards[board_count].dioBytes, &boards[board_count].counters) != 3) continue;
+    boards[board_count++].name = strndup(entry + start, stop - start);
+  }
+  free(copy);
+}
+
+/* The query of the board at an index, or 0 when no board is there. */
+static jlong JNICALL new_AIODeviceQuery(JNIEnv *env, jclass cls, jlong index) {
+  struct AIODeviceQuery *q;
+  if (index < 0 || index >= board_count || (q = calloc(1, sizeof *q)) == NULL) return 0;
+  q->productID = boards[index].productID;
+  q->name = strdup(boards[index].name);
+  q->nameSize = strlen(q->name);
+  q->numDIOBytes = boards[index].dioBytes;
+  q->numCounters = boards[index].counters;
+  q->index = index;
+  return (jlong)(intptr_t)q;
+}
+
+static jstring query_text(JNIEnv *env, jlong p, const char *format) {
+  struct AIODeviceQuery *q = REC(AIODeviceQuery, p);
+  char text[512];
+  if (q == NULL) return NULL;
+  snprintf(text, sizeof text, format, (unsigned)q->index, q->name ? q->name : "", (unsigned)q->productID,
+           (unsigned)q->numDIOBytes, (unsigned)q->numCounters);
+  return (*env)->NewStringUTF(env, text);
+}
+
+static jstring JNICALL AIODeviceQuery___str__(JNIEnv *env, jclass cls, jlong p, jobject self) {
+  return query_text(env, p, "Device at index %u: %s, product ID 0x%x, %u DIO bytes, %u counters");
+}
+
+static jstring JNICALL AIODeviceQuery___repr__(JNIEnv *env, jclass cls, jlong p, jobject self) {
+  return query_text(env, p, "AIODeviceQuery(%u, %s, 0x%x, %u, %u)");
+}
+
 #define CONSTANT_METHOD(name, init) { #name "_get", "()I", (void *)name##_get },
 #define ACCESSOR_METHODS(S, M, K, T, f, ...) \
   { #S "_" #f "_get", "(J" SIG_##M(S) ")" K##_SIG, (void *)S##_##f##_get }, \
@@ -580,12 +631,16 @@ static const JNINativeMethod methods[] = {
   NATIVE(AIOChannelMask___str__, ON(AIOChannelMask) TEXT, AIOChannelMask_text)
   NATIVE(AIOChannelMask___repr__, ON(AIOChannelMask) TEXT, AIOChannelMask_text)
   NATIVE(new_AIOBuf, "(II)J", new_AIOBuf)
+  NATIVE(new_AIODeviceQuery, "(J)J", new_AIODeviceQuery)
+  NATIVE(AIODeviceQuery___str__, ON(AIODeviceQuery) TEXT, AIODeviceQuery___str__)
+  NATIVE(AIODeviceQuery___repr__, ON(AIODeviceQuery) TEXT, AIODeviceQuery___repr__)
 };
 
 JNIEXPORT jint JNICALL JNI_OnLoad(JavaVM *vm, void *reserved) {
   JNIEnv *env;
   jclass cls;
   if ((*vm)->GetEnv(vm, (void **)&env, JNI_VERSION_1_6) != JNI_OK) return JNI_ERR;
+  read_boards();
   cls = (*env)->FindClass(env, "ELROTEC/AIOUSBJNI");
   if (cls == NULL || (*env)->RegisterNatives(env, cls, methods, sizeof methods / sizeof *methods) != 0)
     return JNI_ERR;
