@@ -225,14 +225,20 @@ typedef unsigned char ADCRegisters[AD_MAX_CONFIG_REGISTERS];
 #define STRUCT(S, M) struct S { S##_FIELDS(DECLARE, S, M) };
 RECORDS(STRUCT)
 
+/* A Java string's UTF-8 text, "" for null; release it with release_text. */
+static const char *text_of(JNIEnv *env, jstring s) {
+  return s ? (*env)->GetStringUTFChars(env, s, NULL) : "";
+}
+
+static void release_text(JNIEnv *env, jstring s, const char *text) {
+  if (s) (*env)->ReleaseStringUTFChars(env, s, text);
+}
+
 static void set_string(JNIEnv *env, char **slot, jstring v) {
-  const char *chars;
+  const char *text = text_of(env, v);
   free(*slot);
-  *slot = NULL;
-  if (v == NULL) return;
-  chars = (*env)->GetStringUTFChars(env, v, NULL);
-  *slot = strdup(chars);
-  (*env)->ReleaseStringUTFChars(env, v, chars);
+  *slot = v ? strdup(text) : NULL;
+  release_text(env, v, text);
 }
 
 static jobject to_big(JNIEnv *env, uint64_t x) {
@@ -336,7 +342,8 @@ static void copy_in(void *to, jlong from, size_t n) {
   static K##_J JNICALL S##_##f##_get(JNIEnv *env, jclass cls, jlong p SELF_##M) { \
     return K##_GET(REC(S, p)->f); \
   } \
-  static void JNICALL S##_##f##_set(JNIEnv *env, jclass cls, jlong p SELF_##M, K##_J v __VA_OPT__(, jobject v_)) { \
+  static void JNICALL S##_##f##_set(JNIEnv *env, jclass cls, jlong p SELF_##M, \
+                                     K##_J v __VA_OPT__(, jobject v_)) { \
     K##_SET(REC(S, p)->f, v); \
   }
 #define FREE_MEMBER(S, M, K, T, f, ...) K##_FREE(s->f)
@@ -349,17 +356,10 @@ static void copy_in(void *to, jlong from, size_t n) {
   }
 RECORDS(RECORD_FUNCTIONS)
 #define NEW_RECORD(S) \
-  static jlong JNICALL new_##S(JNIEnv *env, jclass cls) { return (jlong)(intptr_t)calloc(1, sizeof(struct S)); }
+  static jlong JNICALL new_##S(JNIEnv *env, jclass cls) { \
+    return (jlong)(intptr_t)calloc(1, sizeof(struct S)); \
+  }
 PLAIN_RECORDS(NEW_RECORD)
-
-/* A Java string's UTF-8 text, "" for null; release it with release_text. */
-static const char *text_of(JNIEnv *env, jstring s) {
-  return s ? (*env)->GetStringUTFChars(env, s, NULL) : "";
-}
-
-static void release_text(JNIEnv *env, jstring s, const char *text) {
-  if (s) (*env)->ReleaseStringUTFChars(env, s, text);
-}
 
 /* "0x" and the hex digits of a text of '0' and '1' read as a binary number, most significant first. */
 static char *bits_hex(const char *bits) {
