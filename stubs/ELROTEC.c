@@ -504,6 +504,13 @@ static jlong JNICALL doublearray_frompointer(JNIEnv *env, jclass cls, jlong t) {
 
 /* AIOChannelMask: signals is the mask as a text of '0' and '1', one per channel; strrep keeps that
  * text and strrepsmall its hex form. */
+static void mask_refresh(struct AIOChannelMask *m) {
+  free(m->strrep);
+  free(m->strrepsmall);
+  m->strrep = m->signals ? strdup(m->signals) : NULL;
+  m->strrepsmall = m->signals ? bits_hex(m->signals) : NULL;
+}
+
 static jlong JNICALL new_AIOChannelMask(JNIEnv *env, jclass cls, jlong size) {
   struct AIOChannelMask *m = calloc(1, sizeof *m);
   if (m == NULL) return 0;
@@ -519,17 +526,13 @@ static jlong JNICALL new_AIOChannelMask(JNIEnv *env, jclass cls, jlong size) {
   m->signals[size] = '\0';
   m->number_signals = size;
   m->size = size;
-  m->strrep = strdup(m->signals);
-  m->strrepsmall = bits_hex(m->signals);
+  mask_refresh(m);
   return (jlong)(intptr_t)m;
 }
 
 static jstring JNICALL AIOChannelMask_text(JNIEnv *env, jclass cls, jlong p, jobject self) {
   struct AIOChannelMask *m = REC(AIOChannelMask, p);
-  free(m->strrep);
-  free(m->strrepsmall);
-  m->strrep = m->signals ? strdup(m->signals) : NULL;
-  m->strrepsmall = m->signals ? bits_hex(m->signals) : NULL;
+  mask_refresh(m);
   return STR_GET(m->strrep);
 }
 
