@@ -262,6 +262,7 @@ static uint64_t from_big(JNIEnv *env, jobject v) {
       (*env)->GetMethodID(env, (*env)->GetObjectClass(env, v), "toByteArray", "()[B"));
   n = (*env)->GetArrayLength(env, bytes);
   b = (*env)->GetByteArrayElements(env, bytes, NULL);
+  if (n > 0 && b[0] < 0) x = UINT64_MAX; /* a negative value's sign bits run on above its bytes */
   for (i = 0; i < n; i++) x = x << 8 | (uint8_t)b[i];
   (*env)->ReleaseByteArrayElements(env, bytes, b, JNI_ABORT);
   return x;

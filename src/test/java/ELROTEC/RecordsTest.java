@@ -57,6 +57,8 @@ public class RecordsTest {
     BigInteger largest = BigInteger.ONE.shiftLeft(64).subtract(BigInteger.ONE);
     props.setSerialNumber(largest);
     assertEquals(largest, props.getSerialNumber());
+    props.setSerialNumber(BigInteger.valueOf(-2));
+    assertEquals(largest.subtract(BigInteger.ONE), props.getSerialNumber());
     props.setCounters(0x80000001L);
     props.setADCChannels(0xFFFFFFFFL);
     props.setRootClock(-1);
