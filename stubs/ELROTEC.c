@@ -339,13 +339,21 @@ static void copy_in(void *to, jlong from, size_t n) {
 #define SIG_BARE(S) ""
 #define REC(S, p) ((struct S *)(intptr_t)(p))
 
+/* A record that is not there, such as the query past the table of boards, throws
+ * NullPointerException instead of being read or written. */
+static int missing(JNIEnv *env, jlong p, const char *message) {
+  if (p == 0) (*env)->ThrowNew(env, (*env)->FindClass(env, "java/lang/NullPointerException"), message);
+  return p == 0;
+}
+
 #define ACCESSORS(S, M, K, T, f, ...) \
   static K##_J JNICALL S##_##f##_get(JNIEnv *env, jclass cls, jlong p SELF_##M) { \
+    if (missing(env, p, "no native " #S)) return 0; \
     return K##_GET(REC(S, p)->f); \
   } \
   static void JNICALL S##_##f##_set(JNIEnv *env, jclass cls, jlong p SELF_##M, \
                                      K##_J v __VA_OPT__(, jobject v_)) { \
-    K##_SET(REC(S, p)->f, v); \
+    if (!missing(env, p, "no native " #S)) K##_SET(REC(S, p)->f, v); \
   }
 #define FREE_MEMBER(S, M, K, T, f, ...) K##_FREE(s->f)
 #define RECORD_FUNCTIONS(S, M) \

@@ -25,6 +25,11 @@ public class DeviceQueryTest {
     AIODeviceQuery query = new AIODeviceQuery(2);
     assertNull(query.__str__());
     assertNull(query.__repr__());
+    try {
+      query.getProductID();
+      fail("read a board that is not attached");
+    } catch (NullPointerException expected) {
+    }
     query.delete();
   }
 }
