@@ -339,7 +339,7 @@ static void copy_in(void *to, jlong from, size_t n) {
 #define SIG_BARE(S) ""
 #define REC(S, p) ((struct S *)(intptr_t)(p))
 
-/* A record that is not there, such as the query past the table of boards, throws
+/* A record that is not there, such as the query past the table of boards or a deleted buffer, throws
  * NullPointerException instead of being read or written. */
 static int missing(JNIEnv *env, jlong p, const char *message) {
   if (p == 0) (*env)->ThrowNew(env, (*env)->FindClass(env, "java/lang/NullPointerException"), message);
@@ -438,12 +438,14 @@ static jlong JNICALL new_DIOBuf__SWIG_2(JNIEnv *env, jclass cls, jstring ary) {
 /* Faults return the negative of the ResultCode that names them and change nothing. */
 static jint JNICALL DIOBuf_get(JNIEnv *env, jclass cls, jlong p, jobject self, jint index) {
   struct DIOBuf *b = REC(DIOBuf, p);
+  if (missing(env, p, "no native DIOBuf")) return 0;
   if (index < 0 || (uint32_t)index >= b->size) return -ELROTEC_ERROR_INVALID_INDEX;
   return b->buffer[index];
 }
 
 static jint JNICALL DIOBuf_set(JNIEnv *env, jclass cls, jlong p, jobject self, jint index, jint c) {
   struct DIOBuf *b = REC(DIOBuf, p);
+  if (missing(env, p, "no native DIOBuf")) return 0;
   if (index < 0 || (uint32_t)index >= b->size) return -ELROTEC_ERROR_INVALID_INDEX;
   if (c != 0 && c != 1) return -ELROTEC_ERROR_INVALID_DATA;
   b->buffer[index] = c;
@@ -452,10 +454,12 @@ static jint JNICALL DIOBuf_set(JNIEnv *env, jclass cls, jlong p, jobject self, j
 }
 
 static jstring JNICALL DIOBuf_hex(JNIEnv *env, jclass cls, jlong p, jobject self) {
+  if (missing(env, p, "no native DIOBuf")) return NULL;
   return hex_string(env, REC(DIOBuf, p)->strbuf);
 }
 
 static jstring JNICALL DIOBuf_text(JNIEnv *env, jclass cls, jlong p, jobject self) {
+  if (missing(env, p, "no native DIOBuf")) return NULL;
   return STR_GET(REC(DIOBuf, p)->strbuf);
 }
 
@@ -463,6 +467,7 @@ static jstring JNICALL DIOBuf_text(JNIEnv *env, jclass cls, jlong p, jobject sel
 static jlong JNICALL DIOBuf_resize(JNIEnv *env, jclass cls, jlong p, jobject self, jlong size) {
   struct DIOBuf *b = REC(DIOBuf, p);
   unsigned char *bits;
+  if (missing(env, p, "no native DIOBuf")) return 0;
   if (size < 0 || size >= UINT32_MAX || (bits = realloc(b->buffer, size + 1)) == NULL) return 0;
   if (size > b->size) memset(bits + b->size, 0, size - b->size);
   b->buffer = bits;
@@ -482,19 +487,21 @@ static jlong JNICALL new_doublearray(JNIEnv *env, jclass cls, jlong n) {
 }
 
 static jdouble JNICALL doublearray_get(JNIEnv *env, jclass cls, jlong p, jobject self, jint index) {
+  if (missing(env, p, "no native doublearray")) return 0;
   return REC(doublearray, p)->el[index];
 }
 
 static void JNICALL doublearray_set(JNIEnv *env, jclass cls, jlong p, jobject self, jint index, jdouble v) {
+  if (missing(env, p, "no native doublearray")) return;
   REC(doublearray, p)->el[index] = v;
 }
 
 static jstring JNICALL doublearray_toString(JNIEnv *env, jclass cls, jlong p, jobject self) {
   struct doublearray *a = REC(doublearray, p);
-  char *text = malloc(a->_size * 26 + 3), *end = text;
+  char *text, *end;
   jstring s;
   int i;
-  if (text == NULL) return NULL;
+  if (missing(env, p, "no native doublearray") || (text = end = malloc(a->_size * 26 + 3)) == NULL) return NULL;
   end += sprintf(end, "[");
   for (i = 0; i < a->_size; i++) end += sprintf(end, i ? ", %g" : "%g", a->el[i]);
   strcpy(end, "]");
@@ -504,6 +511,7 @@ static jstring JNICALL doublearray_toString(JNIEnv *env, jclass cls, jlong p, jo
 }
 
 static jlong JNICALL doublearray_cast(JNIEnv *env, jclass cls, jlong p, jobject self) {
+  if (missing(env, p, "no native doublearray")) return 0;
   return (jlong)(intptr_t)REC(doublearray, p)->el;
 }
 
@@ -541,6 +549,7 @@ static jlong JNICALL new_AIOChannelMask(JNIEnv *env, jclass cls, jlong size) {
 
 static jstring JNICALL AIOChannelMask_text(JNIEnv *env, jclass cls, jlong p, jobject self) {
   struct AIOChannelMask *m = REC(AIOChannelMask, p);
+  if (missing(env, p, "no native AIOChannelMask")) return NULL;
   mask_refresh(m);
   return STR_GET(m->strrep);
 }

@@ -52,6 +52,11 @@ public class BuffersTest {
     assertEquals("1010", lines.toString());
     assertEquals(4, lines.getSize());
     lines.delete();
+    try {
+      lines.toString();
+      fail("a deleted buffer has no text");
+    } catch (NullPointerException expected) {
+    }
   }
 
   @Test
