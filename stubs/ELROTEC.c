@@ -345,15 +345,16 @@ static int missing(JNIEnv *env, jlong p, const char *message) {
   if (p == 0) (*env)->ThrowNew(env, (*env)->FindClass(env, "java/lang/NullPointerException"), message);
   return p == 0;
 }
+#define MISSING(S, p) missing(env, p, "no native " #S)
 
 #define ACCESSORS(S, M, K, T, f, ...) \
   static K##_J JNICALL S##_##f##_get(JNIEnv *env, jclass cls, jlong p SELF_##M) { \
-    if (missing(env, p, "no native " #S)) return 0; \
+    if (MISSING(S, p)) return 0; \
     return K##_GET(REC(S, p)->f); \
   } \
   static void JNICALL S##_##f##_set(JNIEnv *env, jclass cls, jlong p SELF_##M, \
                                      K##_J v __VA_OPT__(, jobject v_)) { \
-    if (!missing(env, p, "no native " #S)) K##_SET(REC(S, p)->f, v); \
+    if (!MISSING(S, p)) K##_SET(REC(S, p)->f, v); \
   }
 #define FREE_MEMBER(S, M, K, T, f, ...) K##_FREE(s->f)
 #define RECORD_FUNCTIONS(S, M) \
@@ -438,14 +439,14 @@ static jlong JNICALL new_DIOBuf__SWIG_2(JNIEnv *env, jclass cls, jstring ary) {
 /* Faults return the negative of the ResultCode that names them and change nothing. */
 static jint JNICALL DIOBuf_get(JNIEnv *env, jclass cls, jlong p, jobject self, jint index) {
   struct DIOBuf *b = REC(DIOBuf, p);
-  if (missing(env, p, "no native DIOBuf")) return 0;
+  if (MISSING(DIOBuf, p)) return 0;
   if (index < 0 || (uint32_t)index >= b->size) return -ELROTEC_ERROR_INVALID_INDEX;
   return b->buffer[index];
 }
 
 static jint JNICALL DIOBuf_set(JNIEnv *env, jclass cls, jlong p, jobject self, jint index, jint c) {
   struct DIOBuf *b = REC(DIOBuf, p);
-  if (missing(env, p, "no native DIOBuf")) return 0;
+  if (MISSING(DIOBuf, p)) return 0;
   if (index < 0 || (uint32_t)index >= b->size) return -ELROTEC_ERROR_INVALID_INDEX;
   if (c != 0 && c != 1) return -ELROTEC_ERROR_INVALID_DATA;
   b->buffer[index] = c;
@@ -454,12 +455,12 @@ static jint JNICALL DIOBuf_set(JNIEnv *env, jclass cls, jlong p, jobject self, j
 }
 
 static jstring JNICALL DIOBuf_hex(JNIEnv *env, jclass cls, jlong p, jobject self) {
-  if (missing(env, p, "no native DIOBuf")) return NULL;
+  if (MISSING(DIOBuf, p)) return NULL;
   return hex_string(env, REC(DIOBuf, p)->strbuf);
 }
 
 static jstring JNICALL DIOBuf_text(JNIEnv *env, jclass cls, jlong p, jobject self) {
-  if (missing(env, p, "no native DIOBuf")) return NULL;
+  if (MISSING(DIOBuf, p)) return NULL;
   return STR_GET(REC(DIOBuf, p)->strbuf);
 }
 
@@ -467,7 +468,7 @@ static jstring JNICALL DIOBuf_text(JNIEnv *env, jclass cls, jlong p, jobject sel
 static jlong JNICALL DIOBuf_resize(JNIEnv *env, jclass cls, jlong p, jobject self, jlong size) {
   struct DIOBuf *b = REC(DIOBuf, p);
   unsigned char *bits;
-  if (missing(env, p, "no native DIOBuf")) return 0;
+  if (MISSING(DIOBuf, p)) return 0;
   if (size < 0 || size >= UINT32_MAX || (bits = realloc(b->buffer, size + 1)) == NULL) return 0;
   if (size > b->size) memset(bits + b->size, 0, size - b->size);
   b->buffer = bits;
@@ -487,12 +488,12 @@ static jlong JNICALL new_doublearray(JNIEnv *env, jclass cls, jlong n) {
 }
 
 static jdouble JNICALL doublearray_get(JNIEnv *env, jclass cls, jlong p, jobject self, jint index) {
-  if (missing(env, p, "no native doublearray")) return 0;
+  if (MISSING(doublearray, p)) return 0;
   return REC(doublearray, p)->el[index];
 }
 
 static void JNICALL doublearray_set(JNIEnv *env, jclass cls, jlong p, jobject self, jint index, jdouble v) {
-  if (missing(env, p, "no native doublearray")) return;
+  if (MISSING(doublearray, p)) return;
   REC(doublearray, p)->el[index] = v;
 }
 
@@ -501,7 +502,7 @@ static jstring JNICALL doublearray_toString(JNIEnv *env, jclass cls, jlong p, jo
   char *text, *end;
   jstring s;
   int i;
-  if (missing(env, p, "no native doublearray") || (text = end = malloc(a->_size * 26 + 3)) == NULL) return NULL;
+  if (MISSING(doublearray, p) || (text = end = malloc(a->_size * 26 + 3)) == NULL) return NULL;
   end += sprintf(end, "[");
   for (i = 0; i < a->_size; i++) end += sprintf(end, i ? ", %g" : "%g", a->el[i]);
   strcpy(end, "]");
@@ -511,7 +512,7 @@ static jstring JNICALL doublearray_toString(JNIEnv *env, jclass cls, jlong p, jo
 }
 
 static jlong JNICALL doublearray_cast(JNIEnv *env, jclass cls, jlong p, jobject self) {
-  if (missing(env, p, "no native doublearray")) return 0;
+  if (MISSING(doublearray, p)) return 0;
   return (jlong)(intptr_t)REC(doublearray, p)->el;
 }
 
@@ -549,7 +550,7 @@ static jlong JNICALL new_AIOChannelMask(JNIEnv *env, jclass cls, jlong size) {
 
 static jstring JNICALL AIOChannelMask_text(JNIEnv *env, jclass cls, jlong p, jobject self) {
   struct AIOChannelMask *m = REC(AIOChannelMask, p);
-  if (missing(env, p, "no native AIOChannelMask")) return NULL;
+  if (MISSING(AIOChannelMask, p)) return NULL;
   mask_refresh(m);
   return STR_GET(m->strrep);
 }
