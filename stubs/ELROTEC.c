@@ -251,21 +251,11 @@ static jobject to_big(JNIEnv *env, uint64_t x) {
   return (*env)->NewObject(env, big, (*env)->GetMethodID(env, big, "<init>", "(I[B)V"), 1, bytes);
 }
 
-/* The low 64 bits of a BigInteger; null gives 0. */
+/* The low 64 bits of a BigInteger in two's complement, so a negative value wraps as in C; null gives 0. */
 static uint64_t from_big(JNIEnv *env, jobject v) {
-  uint64_t x = 0;
-  jbyteArray bytes;
-  jbyte *b;
-  jsize i, n;
   if (v == NULL) return 0;
-  bytes = (*env)->CallObjectMethod(env, v,
-      (*env)->GetMethodID(env, (*env)->GetObjectClass(env, v), "toByteArray", "()[B"));
-  n = (*env)->GetArrayLength(env, bytes);
-  b = (*env)->GetByteArrayElements(env, bytes, NULL);
-  if (n > 0 && b[0] < 0) x = UINT64_MAX; /* a negative value's sign bits run on above its bytes */
-  for (i = 0; i < n; i++) x = x << 8 | (uint8_t)b[i];
-  (*env)->ReleaseByteArrayElements(env, bytes, b, JNI_ABORT);
-  return x;
+  return (uint64_t)(*env)->CallLongMethod(env, v,
+      (*env)->GetMethodID(env, (*env)->GetObjectClass(env, v), "longValue", "()J"));
 }
 
 static jlong copy_out(const void *from, size_t n) {
